@@ -3,7 +3,6 @@ package com.zenrivik.moviequiz.guess.dumbsayraaz.database;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.util.Log;
 
 /**
  * The game's database helper. A new database gets the version-1 tables and is then brought up
@@ -30,7 +29,6 @@ public class WorldFamousLogoDB extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(query_create_table_level);
         db.execSQL(query_create_table_logo);
-        Log.i("create_level_logo:", query_create_table_level + query_create_table_logo);
 
         onUpgrade(db, 1, DATABASE_VERSION);
     }
