@@ -33,7 +33,7 @@ public class Model_group {
     }
 
     /**
-     * islocked carries the stored int as is. The shown insert and reset paths always write 1 here.
+     * islocked carries the stored int as is: insert and reset write 1 (locked), the unlock paths 0.
      */
     public int getIslocked() {
         return islocked;

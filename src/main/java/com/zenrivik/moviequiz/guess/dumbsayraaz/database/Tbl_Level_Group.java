@@ -92,7 +92,8 @@ public class Tbl_Level_Group extends WorldFamousLogoDB {
     }
 
     /**
-     * A null where clause updates every row, resetting all groups to group_point 0 and islocked 1.
+     * A null where clause updates every row, resetting all groups to group_point 0 and islocked 1
+     * (locked) before the first is unlocked.
      */
     public void ResetTbl_Level_Group() {
         ContentValues values = new ContentValues();
@@ -122,7 +123,7 @@ public class Tbl_Level_Group extends WorldFamousLogoDB {
                 String where_clause = LEVEL_GROUP_ID + "=" + levelGroupID;
                 ContentValues values = new ContentValues();
 
-                values.put(Tbl_Level_Group.Is_locked, 1);
+                values.put(Tbl_Level_Group.Is_locked, 0);
                 database_helper.update(Tbl_Level_Group.TABLENAME_LEVEL_GROUP, values, where_clause, null);
             } while (cursor.moveToNext());
         } else {
@@ -142,18 +143,18 @@ public class Tbl_Level_Group extends WorldFamousLogoDB {
         String where_clause = LEVEL_GROUP_ID + "=3";
         ContentValues values = new ContentValues();
 
-        values.put(Tbl_Level_Group.Is_locked, 1);
+        values.put(Tbl_Level_Group.Is_locked, 0);
         database_helper.update(Tbl_Level_Group.TABLENAME_LEVEL_GROUP, values, where_clause, null);
     }
 
     /**
-     * Besides setting islocked to 1, this also clears the group's points to 0.
+     * Besides setting islocked to 0 (unlocked), this also clears the group's points to 0.
      */
     public void UnlockGroupLevel(int LevelGroupID) {
         String where_clause = LEVEL_GROUP_ID + "=" + LevelGroupID;
         ContentValues values = new ContentValues();
 
-        values.put(Tbl_Level_Group.Is_locked, 1);
+        values.put(Tbl_Level_Group.Is_locked, 0);
         values.put(Tbl_Level_Group.Group_point, 0);
         database_helper.update(Tbl_Level_Group.TABLENAME_LEVEL_GROUP, values, where_clause, null);
     }

@@ -69,31 +69,31 @@ public class Tbl_Level_GroupTest {
     }
 
     @Test
-    public void resetPutsEveryGroupBack() {
+    public void resetLocksEveryGroupButTheFirst() {
         setAllGroups(700, 0);
 
         tbl_level_group.ResetTbl_Level_Group();
 
         for (Model_group group : tbl_level_group.getGroupImage()) {
             assertEquals(0, group.getGroup_points());
-            assertEquals(1, group.getIslocked());
+            assertEquals(group.getLevel_group_id() == 1 ? 0 : 1, group.getIslocked());
         }
     }
 
     @Test
     public void unlockChangesOnlyTheGivenGroup() {
-        setAllGroups(700, 0);
+        setAllGroups(700, 1);
 
         tbl_level_group.Unlock3rdGroup();
         for (Model_group group : tbl_level_group.getGroupImage()) {
-            assertEquals(group.getLevel_group_id() == 3 ? 1 : 0, group.getIslocked());
+            assertEquals(group.getLevel_group_id() == 3 ? 0 : 1, group.getIslocked());
             assertEquals(700, group.getGroup_points());
         }
 
-        setAllGroups(700, 0);
+        setAllGroups(700, 1);
         tbl_level_group.UnlockGroupLevel(2);
         for (Model_group group : tbl_level_group.getGroupImage()) {
-            assertEquals(group.getLevel_group_id() == 2 ? 1 : 0, group.getIslocked());
+            assertEquals(group.getLevel_group_id() == 2 ? 0 : 1, group.getIslocked());
             assertEquals(group.getLevel_group_id() == 2 ? 0 : 700, group.getGroup_points());
         }
     }
