@@ -153,9 +153,9 @@ public class DatabaseVersionChanges {
 
         // With a single min() aggregate, SQLite takes the bare is_locked value from the row
         // holding the minimum level_id. This gives each group's first level and its lock state.
-        String getTwoRow = "select min(lv.level_id) as level_id, level_group_id ,lv.is_locked as LevelIsLockStatus from Tbl_level lv group by lv.level_group_id;";
-        Log.i("gettwolevel", getTwoRow);
-        Cursor cursor = db.rawQuery(getTwoRow, null);
+        String getFirstLevelOfEachGroup = "select min(lv.level_id) as level_id, level_group_id ,lv.is_locked as LevelIsLockStatus from Tbl_level lv group by lv.level_group_id;";
+        Log.i("gettwolevel", getFirstLevelOfEachGroup);
+        Cursor cursor = db.rawQuery(getFirstLevelOfEachGroup, null);
 
         if (cursor.moveToFirst()) {
             do {
